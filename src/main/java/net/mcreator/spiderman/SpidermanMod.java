@@ -1,0 +1,7 @@
+package net.mcreator.spiderman;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("spiderman")
+public class SpidermanMod {
+}
