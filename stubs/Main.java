@@ -26,7 +26,7 @@ public class Main {
 		UraniumoreFeature.addFeatureToBiomes(biome);
 		var ore = (OreFeatureConfig) ((ConfiguredFeature<?, ?>) biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get()).config();
 		var stone = new Block(null);
-		BlockTags.TAGS.put(new ResourceLocation("minecraft:overworld_carver_replaceables"), Set.of(stone));
+		BlockTags.TAGS.put(new ResourceLocation("minecraft:base_stone_overworld"), Set.of(stone));
 		var rule = ore.target();
 		System.out.printf("%s %s %s %s %s %s%n", blocks.keySet(), WorldGenRegistries.field_243653_e.keySet(), ore.size(),
 				Registry.field_218363_D.get(new ResourceLocation("spiderman:uraniumore_match")).codec().decode(null) == rule,

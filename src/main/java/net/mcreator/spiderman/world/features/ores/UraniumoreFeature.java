@@ -50,9 +50,9 @@ public class UraniumoreFeature {
 
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			// Only blocks in the overworld_carver_replaceables tag are replaced by ore; everything
+			// Only blocks in the base_stone_overworld tag are replaced by ore; everything
 			// else stays as it is.
-			if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:overworld_carver_replaceables")).func_230235_a_(blockAt.func_177230_c()))
+			if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:base_stone_overworld")).func_230235_a_(blockAt.func_177230_c()))
 				blockCriteria = true;
 			return blockCriteria;
 		}
